@@ -4,9 +4,9 @@ import java.util.StringJoiner
 
 /* synthetic */ object DurationConversionsJDK8KtExternalSyntheticApiModelOutline1 {
     @JvmStatic
-    /* synthetic */ fun m(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+    /* synthetic */ fun m(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
         // Delimiter comes first, then prefix and suffix.
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
